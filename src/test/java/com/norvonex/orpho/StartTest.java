@@ -1,0 +1,64 @@
+package com.norvonex.orpho;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.norvonex.orpho.constant.Constant;
+import com.norvonex.orpho.utils.DBHelper;
+import com.norvonex.orpho.utils.Utils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static long count(String sql) {
+        SQLiteDatabase db = new DBHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        Cursor cursor = db.rawQuery(sql, null);
+        cursor.moveToFirst();
+        long res = cursor.getLong(0);
+        cursor.close();
+        db.close();
+        return res;
+    }
+
+    @Test
+    public void splashBuildsTheDatabaseAndOpensTheMenu() {
+        PausedExecutorService executor = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertEquals(0, Utils.getPreferenceInt(controller.get(), Constant.LAUNCHES_COUNT));
+
+        // A rotation while loading keeps the one task, so the launch is counted once.
+        controller.recreate();
+        SplashScreenActivity splash = controller.get();
+        executor.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, Utils.getPreferenceInt(splash, Constant.LAUNCHES_COUNT));
+        assertEquals(64, count("select count(*) from Rules"));
+        assertTrue(count("select count(*) from Exercises") > 1000);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.layoutMain) instanceof MainFragment);
+        assertNotNull(main.findViewById(R.id.btnTest));
+    }
+}
