@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.norvonex.orpho.constant.Constant;
-import com.norvonex.orpho.utils.DBHelper;
 import com.norvonex.orpho.utils.Utils;
 
 import org.junit.Test;
@@ -28,13 +23,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class StartTest {
 
     static long count(String sql) {
-        SQLiteDatabase db = new DBHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
-        Cursor cursor = db.rawQuery(sql, null);
-        cursor.moveToFirst();
-        long res = cursor.getLong(0);
-        cursor.close();
-        db.close();
-        return res;
+        return Long.parseLong(AppDriver.query(sql));
     }
 
     @Test
