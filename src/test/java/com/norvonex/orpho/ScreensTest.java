@@ -118,6 +118,8 @@ public class ScreensTest {
         exec("update Exercises set TotalAnswerCount = 1, CorrectAnswerCount = 1 where ExerciseID <= 100");
         app.click(R.id.btnTest);
         RateActivity rate = next(RateActivity.class);
+        int width = rate.getWindow().getDecorView().getWidth();
+        assertTrue(width + " px", 2 * width >= rate.getResources().getDisplayMetrics().widthPixels);
         click(rate.findViewById(R.id.btnRateOk));
         assertEquals(rate.getString(R.string.about_noMarket), ShadowToast.getTextOfLatestToast());
         assertEquals(Constant.RateResult.Ok.ordinal(), Utils.getPreferenceInt(rate, Constant.RATE_RESULT));
