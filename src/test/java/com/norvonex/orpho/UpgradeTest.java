@@ -4,6 +4,7 @@ import static com.norvonex.orpho.AppDriver.query;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.norvonex.orpho.model.Exercise;
@@ -14,45 +15,80 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 
-    /** Writes a database as version 6 of the app left it: no Difficulty column yet. */
-    static class Version6 extends DBHelper {
-        Version6(Context context) {
-            super(context);
-        }
+    /** Writes a database as an earlier version of the app left it: no Difficulty column yet. */
+    static class OldVersion extends DBHelper {
+        final SQLiteDatabase db;
 
-        void write(SQLiteDatabase db) {
+        OldVersion(Context context) {
+            super(context);
+            db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("gr_orpho.db"), null);
             db.execSQL("CREATE TABLE Exercises (ExerciseID integer primary key autoincrement, ExternalExerciseID integer,"
                     + " TotalAnswerCount integer, CorrectAnswerCount integer, Options text, CorrectOptionIndex integer,"
                     + " Rules text, Description text)");
             CreateTableRules(db);
             InsertRules(db);
             InsertExercises_v1(db);
+        }
+
+        void close(int version) {
+            db.setVersion(version);
+            db.close();
+        }
+
+        void writeVersion6() {
             InsertExercises_v2(db);
             InsertExercises_v3(db);
             InsertExercises_v4(db);
             InsertExercises_v5(db);
             InsertExercises_v6(db);
-            // An earlier upgrade inserted the first batch twice; both copies have answers.
+            // Duplicate rows of the first batch, both with answers.
             InsertExercises_v1(db);
             db.execSQL("UPDATE Exercises SET TotalAnswerCount = 3, CorrectAnswerCount = 2 WHERE ExerciseID = 1");
             db.execSQL("UPDATE Exercises SET TotalAnswerCount = 1, CorrectAnswerCount = 1"
                     + " WHERE ExerciseID = (SELECT max(ExerciseID) FROM Exercises WHERE ExternalExerciseID = 1)");
             db.execSQL("UPDATE Exercises SET TotalAnswerCount = 2 WHERE ExternalExerciseID = 640");
-            db.setVersion(6);
+            close(6);
         }
+    }
+
+    static List<String> exerciseRows(SQLiteDatabase db) {
+        List<String> rows = new ArrayList<>();
+        Cursor cursor = db.rawQuery("select ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description, Difficulty"
+                + " from Exercises order by ExternalExerciseID", null);
+        while (cursor.moveToNext()) {
+            StringBuilder row = new StringBuilder();
+            for (int i = 0; i < cursor.getColumnCount(); i++) row.append(cursor.getString(i)).append('|');
+            rows.add(row.toString());
+        }
+        cursor.close();
+        return rows;
+    }
+
+    @Test
+    public void version1DatabaseUpgradesToTheFreshInstallRows() {
+        Context context = RuntimeEnvironment.getApplication();
+        OldVersion old = new OldVersion(context);
+        old.db.execSQL("UPDATE Exercises SET TotalAnswerCount = 3, CorrectAnswerCount = 2 WHERE ExternalExerciseID = 5");
+        old.close(1);
+
+        SQLiteDatabase fresh = SQLiteDatabase.create(null);
+        new DBHelper(context).onCreate(fresh);
+        List<String> expected = exerciseRows(fresh);
+        assertEquals(1072, expected.size());
+        assertEquals(expected, exerciseRows(new DBHelper(context).getWritableDatabase()));
+        assertEquals("3 2", query("select TotalAnswerCount || ' ' || CorrectAnswerCount from Exercises where ExternalExerciseID = 5"));
     }
 
     @Test
     public void version6DatabaseUpgradesKeepingAnswers() {
         Context context = RuntimeEnvironment.getApplication();
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("gr_orpho.db"), null);
-        new Version6(context).write(old);
-        old.close();
+        new OldVersion(context).writeVersion6();
 
         DBHelper dbHelper = new DBHelper(context);
         assertEquals(10, dbHelper.getWritableDatabase().getVersion());

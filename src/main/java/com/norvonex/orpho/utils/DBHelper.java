@@ -330,7 +330,7 @@ public class DBHelper extends SQLiteOpenHelper {
 		for (int i = oldVersion + 1; i <= newVersion; i++) {
 			switch (i) {
 				case 2:
-					InsertExercises_v1(db);
+					InsertExercises_v2(db);
 					UpdateExercises_v1_v2(db);
 					try {
 						// Errors from DeleteRules are ignored, so the step always goes on to
