@@ -53,6 +53,7 @@ public class ChoiceFragment extends BaseFragment {
 
     int currentStep = 0;                                // текущий шаг
     Handler handler = new Handler();
+    Runnable nextStep;                                  // переход к следующему шагу, ждущий своей задержки
 
     boolean landAndSmall = false;
     boolean portAndSmall = false;
@@ -148,6 +149,11 @@ public class ChoiceFragment extends BaseFragment {
 
         if (correctionEmptyList){
             processCorrectionEmptyList();
+        } else if (currentStep == 10) {
+            // Saved after the tenth answer, before the delay opened the results.
+            MyApplication myApplication = (MyApplication) getActivity().getApplicationContext();
+            myApplication.setCurrentExerciseResults(results);
+            redirectToResults();
         }else {
             showExercise(currentOptions);
         }
@@ -331,27 +337,29 @@ public class ChoiceFragment extends BaseFragment {
 
             dbHelper.updateExerciseStatistics(currentExercise, correctAnswer);
 
-            // The step advances before the delay, so state saved during the 1.5 s already points
-            // at the next exercise.
+            // The step and its options advance before the delay, so state saved during the 1.5 s
+            // already holds the next exercise with its own options.
             currentStep++;
 
+            // 10 is the fixed game length, matching the title and the database query counts.
+            if (currentStep < 10) {
+                currentOptions = exercises.get(currentStep).getOptionList();
+
+                //перемешиваем опции
+                Collections.shuffle(currentOptions);
+            }
+
             //переход к следующему упражнению с задержкой
-            handler.postDelayed(new Runnable() {
+            handler.postDelayed(nextStep = new Runnable() {
                 @Override
                 public void run() {
-                    // 10 is the fixed game length, matching the title and the database query
-                    // counts.
+                    nextStep = null;
                     if (currentStep == 10) {
                         MyApplication myApplication = (MyApplication)getActivity().getApplicationContext();
                         myApplication.setCurrentExerciseResults(results);
 
                         redirectToResults();
                     } else {
-
-                        currentOptions = exercises.get(currentStep).getOptionList();
-
-                        //перемешиваем опции
-                        Collections.shuffle(currentOptions);
 
                         showExercise(currentOptions);
 
@@ -363,6 +371,24 @@ public class ChoiceFragment extends BaseFragment {
 
         }
 
+    }
+
+    /**
+     * The pending step waits while the screen is paused, so it never runs on a detached fragment
+     * or after the state is saved. A recreated fragment starts from the saved step instead.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (nextStep != null) {
+            handler.postDelayed(nextStep, 1500L);
+        }
     }
 
     private void redirectToResults() {

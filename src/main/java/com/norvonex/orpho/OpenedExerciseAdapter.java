@@ -36,9 +36,9 @@ public class OpenedExerciseAdapter extends ArrayAdapter<Exercise> implements Sec
 		this.exercises = exercises;
 		alphaIndexer = new HashMap<String, Integer>();
 		int size = exercises.size();
-		// A letter seen again overwrites its earlier position, so each section maps to the last
-		// exercise starting with that letter.
-		for (int x = 0; x < size; x++) {
+		// The list is walked backwards, so each section maps to the first exercise starting with
+		// that letter.
+		for (int x = size - 1; x >= 0; x--) {
 			// substring(0, 1) throws on an empty correct option text, so every exercise needs at
 			// least one character.
 			String ch = exercises.get(x).getCorrectOptionText().substring(0, 1);

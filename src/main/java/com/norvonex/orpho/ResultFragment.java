@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.norvonex.orpho.model.ExerciseResult;
 import com.norvonex.orpho.utils.Utils;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +39,9 @@ public class ResultFragment extends BaseFragment {
 		View layoutMain = view.findViewById(R.id.layoutMain);
 		Utils.fixBackgroundRepeat(layoutMain);
 		MyApplication myApplication = (MyApplication) getActivity().getApplicationContext();
-		results = myApplication.getCurrentExerciseResults();
+		// A recreated screen takes its own saved copy, since MyApplication's is gone with the process.
+		results = savedInstanceState == null ? myApplication.getCurrentExerciseResults()
+				: (List<ExerciseResult>) savedInstanceState.getSerializable("results");
 		
 		lvResults = (ListView) view.findViewById(R.id.lvResults);
 
@@ -74,5 +77,11 @@ public class ResultFragment extends BaseFragment {
 		}
 		
 		return view;
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putSerializable("results", (Serializable) results);
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -121,6 +123,54 @@ public class GameTest {
         Button next = option(true);
         click(next);
         assertEquals(R.drawable.option_button_background_correct, background(next));
+
+        // Rotated during the delay: the next exercise comes with its own options, and the old
+        // screen's pending step does not run.
+        app.controller.recreate();
+        AppDriver.idle();
+        assertEquals("Орфография: вопрос 4 из 10", app.activity().getTitle().toString());
+        wait1500();
+        assertEquals("Орфография: вопрос 4 из 10", app.activity().getTitle().toString());
+        Button right = option(true);
+        click(option(false));
+        assertEquals(R.drawable.option_button_background_correct, background(right));
+        assertEquals(4, game().results.size());
+    }
+
+    void answerNine() {
+        app.start();
+        app.click(R.id.btnTest);
+        for (int step = 0; step < 9; step++) {
+            click(option(true));
+            wait1500();
+        }
+    }
+
+    @Test
+    public void rotationAfterTheLastAnswerShowsTheResultsAndKeepsThem() {
+        answerNine();
+        click(option(false));
+        app.controller.recreate();
+        AppDriver.idle();
+        assertTrue(app.shown() instanceof ResultFragment);
+
+        // The process is gone while the results are in the background.
+        ((MyApplication) app.activity().getApplication()).setCurrentExerciseResults(null);
+        app.controller.recreate();
+        AppDriver.idle();
+        assertEquals("Вы правильно ответили на 9 вопросов из 10", ((TextView) app.activity().findViewById(R.id.lblResult)).getText().toString());
+    }
+
+    @Test
+    public void leavingDuringTheLastDelayShowsTheResultsOnReturn() {
+        answerNine();
+        click(option(true));
+        app.controller.pause().stop();
+        app.controller.saveInstanceState(new Bundle());
+        wait1500();
+        app.controller.start().resume();
+        wait1500();
+        assertTrue(app.shown() instanceof ResultFragment);
     }
 
     @Test
@@ -157,12 +207,38 @@ public class GameTest {
         Button wrong = option(false);
         click(wrong);
         assertEquals("3", query("select TotalAnswerCount from Exercises where ExerciseID = ?", game().exercises.get(0).getExerciseID()));
+        app.activity().onBackPressed();
+        AppDriver.idle();
+
+        exec("update Exercises set TotalAnswerCount = 1, CorrectAnswerCount = 0 where ExerciseID <= 20");
+        app.click(R.id.btnCorrection);
+        assertEquals(10, game().exercises.size());
     }
 
     @Test
-    public void freshInstallHasTheV10Corrections() {
+    public void freshInstallTeachesTheRightSpellings() {
         assertEquals("навигатор#навегатор", query("select Options from Exercises where ExternalExerciseID = 1272"));
         assertEquals("одолеть врага#одалеть врага", query("select Options from Exercises where ExternalExerciseID = 5"));
+        assertEquals("по старинке", query("select Options from Exercises where ExternalExerciseID = 26").split("#")[0]);
+        assertEquals("молодежь#маладежь#малодежь", query("select Options from Exercises where ExternalExerciseID = 108"));
+    }
+
+    @Test
+    public void weightedDrawReachesTheLastExercise() {
+        List<Exercise> exercises = new ArrayList<>();
+        for (int id = 1; id <= 2; id++) {
+            Exercise exercise = new Exercise() {
+                @Override
+                public int getWeight() {
+                    return 1;
+                }
+            };
+            exercise.setExerciseID(id);
+            exercises.add(exercise);
+        }
+        Set<Integer> drawn = new HashSet<>();
+        for (int i = 0; i < 50; i++) drawn.add(Utils.selectExercisesByWeight(exercises, 1).get(0).getExerciseID());
+        assertEquals(2, drawn.size());
     }
 
     @Test

@@ -186,7 +186,7 @@ public class DBHelper extends SQLiteOpenHelper {
                     exercise.setRules(cursor.getString(cursor.getColumnIndex(RULES)));
                     exercise.setDescription(cursor.getString(cursor.getColumnIndex(DESCRIPTION)));
                     res.add(exercise);
-                } while(count++ <= exerciseCount && cursor.moveToNext());
+                } while(++count < exerciseCount && cursor.moveToNext());
             }
             cursor.close();
             db.close();
@@ -499,7 +499,7 @@ public class DBHelper extends SQLiteOpenHelper {
         // подобии'. Because '#' is the separator, no option text here contains '#'. In every
         // Options value in this method, the standard spelling is the first entry.
         db.execSQL("UPDATE Exercises SET Options = 'наподобие#наподобии#на подобие#на подобии' WHERE ExternalExerciseID = 25");
-        db.execSQL("UPDATE Exercises SET Options = 'по-старинке#по старинке#постаринке' WHERE ExternalExerciseID = 26");
+        db.execSQL("UPDATE Exercises SET Options = 'по старинке#по-старинке#постаринке' WHERE ExternalExerciseID = 26");
         db.execSQL("UPDATE Exercises SET Options = 'раса#расса',Rules = '68' WHERE ExternalExerciseID = 27");
         // Rules is stored as text. When it lists several references, they are comma-separated with
         // no spaces, as in '12,16' two lines below. Statements like this one set only Options, so
@@ -569,7 +569,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("UPDATE Exercises SET Options = 'желтый#жолтый',Rules = '410' WHERE ExternalExerciseID = 105");
         db.execSQL("UPDATE Exercises SET Options = 'чистота#честота',Rules = '11' WHERE ExternalExerciseID = 106");
         db.execSQL("UPDATE Exercises SET Options = 'хамелеон#хамелион#хомелеон#хомелион',Rules = '12' WHERE ExternalExerciseID = 107");
-        db.execSQL("UPDATE Exercises SET Options = 'молодежь#маладежь#молодежь#малодежь',Rules = '11' WHERE ExternalExerciseID = 108");
+        db.execSQL("UPDATE Exercises SET Options = 'молодежь#маладежь#малодежь',Rules = '11' WHERE ExternalExerciseID = 108");
         db.execSQL("UPDATE Exercises SET Options = 'официальный#афициальный#оффициальный#офицеальный',Rules = '12,68' WHERE ExternalExerciseID = 109");
         db.execSQL("UPDATE Exercises SET Options = 'аксессуары#акссесуары#акссессуары#аксесуары',Rules = '68' WHERE ExternalExerciseID = 110");
         db.execSQL("UPDATE Exercises SET Options = 'расписание#рассписание',Rules = '68' WHERE ExternalExerciseID = 111");
@@ -1912,7 +1912,7 @@ public class DBHelper extends SQLiteOpenHelper {
         // Options may contain hyphens, and here the hyphenated, spaced and joined forms are all
         // offered. Splitting or trimming must leave hyphens and inner spaces untouched, or options
         // become identical or change meaning.
-        db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (26, 'по-старинке#по старинке#постаринке', 0, '', '')");
+        db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (26, 'по старинке#по-старинке#постаринке', 0, '', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (27, 'раса#расса', 0, '68', '')");
         // Options may contain spaces, so the '#' separator must not be replaced by a space or any
         // character that occurs inside a spelling.
@@ -1989,7 +1989,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (105, 'жёлтый#жолтый', 0, '410', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (106, 'чистота#честота', 0, '11', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (107, 'хамелеон#хамелион#хомелеон#хомелион', 0, '12', 'Ящерица, приспособленная к древесному образу жизни и способная менять окраску тела.')");
-        db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (108, 'молодежь#маладежь#молодежь#малодежь', 0, '11', '')");
+        db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (108, 'молодежь#маладежь#малодежь', 0, '11', '')");
         // Rules holds the single entry 4021. The same value appears again for галчонок and
         // девчонка.
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (109, 'официальный#афициальный#оффициальный#офицеальный', 0, '12,68', '')");
@@ -2481,7 +2481,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
                 "783, 'каравай#коравай', 0, '12', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
-                "784, 'караван#карован#коравaн#корован', 0, '12', '1. Группа вьючных животных (обычно верблюдов), перевозящих грузы, людей в пустыне, степи. 2. разг. Движущаяся вереница кого-либо или чего-либо.')".replace("коравaн", "коравaн"));
+                "784, 'караван#карован#коравaн#корован', 0, '12', '1. Группа вьючных животных (обычно верблюдов), перевозящих грузы, людей в пустыне, степи. 2. разг. Движущаяся вереница кого-либо или чего-либо.')".replace("коравaн", "кораван"));
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
                 "785, 'карамель#каромель', 0, '12', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
@@ -4718,7 +4718,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO Exercises " +
                 "(ExternalExerciseID,Options,CorrectOptionIndex,Rules,Description,Difficulty) " +
                 "VALUES " +
-                "(1500,'червоточина#червaточина',0,'37','1. Отверстие, проточенное червями. 2. То, что сулит порчу; изъян.',1)");
+                "(1500,'червоточина#черваточина',0,'37','1. Отверстие, проточенное червями. 2. То, что сулит порчу; изъян.',1)");
         db.execSQL("INSERT INTO Exercises " +
                 "(ExternalExerciseID,Options,CorrectOptionIndex,Rules,Description,Difficulty) " +
                 "VALUES " +

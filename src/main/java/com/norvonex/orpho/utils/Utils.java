@@ -195,7 +195,7 @@ public class Utils
 			int high = exercises.size() - 1;
 
 			int curr = 0;
-			int rand = random.nextInt(weightSum - 1) + 1;   // 1..weightSum-1
+			int rand = random.nextInt(weightSum) + 1;   // 1..weightSum
 			// binary search for the exercise whose cumulative weight covers rand
 			while (low < high)
 			{
