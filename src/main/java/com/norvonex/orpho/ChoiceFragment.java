@@ -151,8 +151,6 @@ public class ChoiceFragment extends BaseFragment {
             processCorrectionEmptyList();
         } else if (currentStep == 10) {
             // Saved after the tenth answer, before the delay opened the results.
-            MyApplication myApplication = (MyApplication) getActivity().getApplicationContext();
-            myApplication.setCurrentExerciseResults(results);
             redirectToResults();
         }else {
             showExercise(currentOptions);
@@ -355,9 +353,6 @@ public class ChoiceFragment extends BaseFragment {
                 public void run() {
                     nextStep = null;
                     if (currentStep == 10) {
-                        MyApplication myApplication = (MyApplication)getActivity().getApplicationContext();
-                        myApplication.setCurrentExerciseResults(results);
-
                         redirectToResults();
                     } else {
 
@@ -392,6 +387,9 @@ public class ChoiceFragment extends BaseFragment {
     }
 
     private void redirectToResults() {
+        MyApplication myApplication = (MyApplication)getActivity().getApplicationContext();
+        myApplication.setCurrentExerciseResults(results);
+
         BaseActivity baseActivity = getBaseActivity();
 
         ResultFragment resultFragment = new ResultFragment();
