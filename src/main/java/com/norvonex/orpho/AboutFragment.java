@@ -12,6 +12,8 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.norvonex.orpho.constant.Constant;
+
 public class AboutFragment extends BaseFragment {
 
     /**
@@ -26,7 +28,7 @@ public class AboutFragment extends BaseFragment {
             if (getActivity().getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
                 startActivity(intent);
             } else {
-                Log.d("norvonex", "No market");
+                Log.d(Constant.LOG_TAG, "No market");
                 Toast.makeText(getActivity(), R.string.about_noMarket, Toast.LENGTH_LONG).show();
             }
         }

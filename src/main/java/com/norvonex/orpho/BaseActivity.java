@@ -5,6 +5,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.util.Log;
 
+import com.norvonex.orpho.constant.Constant;
+
 public class BaseActivity extends FragmentActivity {
 
     FragmentTransaction fragmentTransaction;
@@ -50,7 +52,7 @@ public class BaseActivity extends FragmentActivity {
             try {
                 fragment = getSupportFragmentManager().findFragmentByTag(currentName);
             }catch (Exception e){
-                Log.e("norvonex", e.getMessage());
+                Log.e(Constant.LOG_TAG, e.getMessage());
             }
             ret_init = (BaseFragment)fragment;
 
@@ -79,7 +81,7 @@ public class BaseActivity extends FragmentActivity {
             try {
                 fragment = getSupportFragmentManager().findFragmentByTag(currentName);
             }catch (Exception e){
-                Log.e("norvonex", e.getMessage());
+                Log.e(Constant.LOG_TAG, e.getMessage());
             }
             ret_init = (BaseFragment)fragment;
 

@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import com.norvonex.orpho.constant.Constant;
 import com.norvonex.orpho.model.Exercise;
 import com.norvonex.orpho.model.ExerciseResult;
 import com.norvonex.orpho.model.StateType;
@@ -119,7 +120,7 @@ public class ChoiceFragment extends BaseFragment {
             exercises = getExercisesForGame(stateType);
             // A correction game needs at least 10 exercises. With fewer, or null, no game starts
             // and CorrectionEmptyListFragment is shown instead.
-            if (StateType.CORRECTION == stateType && (exercises == null || 10 > exercises.size())){
+            if (StateType.CORRECTION == stateType && (exercises == null || Constant.QuestionCount > exercises.size())){
                 correctionEmptyList = true;
             }else {
                 MyApplication myApplication = (MyApplication) getActivity().getApplicationContext();
@@ -149,7 +150,7 @@ public class ChoiceFragment extends BaseFragment {
 
         if (correctionEmptyList){
             processCorrectionEmptyList();
-        } else if (currentStep == 10) {
+        } else if (currentStep == Constant.QuestionCount) {
             // Saved after the tenth answer, before the delay opened the results.
             redirectToResults();
         }else {
@@ -177,12 +178,12 @@ public class ChoiceFragment extends BaseFragment {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         List<Exercise> exercises = null;
 
-        int difficulty = Utils.getPreferenceInt(getActivity(), "d");
+        int difficulty = Utils.getPreferenceInt(getActivity(), Constant.PREFS_DIFFICULTY);
 
         if (StateType.TEST == stateType) {
-            exercises = dbHelper.getExercisesForGame(10, difficulty);
+            exercises = dbHelper.getExercisesForGame(Constant.QuestionCount, difficulty);
         } else if (StateType.CORRECTION == stateType) {
-            exercises = dbHelper.getExercisesForCorrection(10);
+            exercises = dbHelper.getExercisesForCorrection(Constant.QuestionCount);
         }
 
         sqLiteDatabase.close();
@@ -226,7 +227,7 @@ public class ChoiceFragment extends BaseFragment {
 
         Exercise currentExercise = exercises.get(currentStep);
 
-        getActivity().setTitle(getString(R.string.app_name) + ": " + ((!portAndSmall) ? "вопрос " : "") + (currentStep + 1) + " из " + 10);
+        getActivity().setTitle(getString(R.string.app_name) + ": " + ((!portAndSmall) ? "вопрос " : "") + (currentStep + 1) + " из " + Constant.QuestionCount);
 
         //Description button:
         boolean descriptionExists = (currentExercise.getDescription() != null && !currentExercise.getDescription().equals("")) ? true : false;
@@ -339,8 +340,7 @@ public class ChoiceFragment extends BaseFragment {
             // already holds the next exercise with its own options.
             currentStep++;
 
-            // 10 is the fixed game length, matching the title and the database query counts.
-            if (currentStep < 10) {
+            if (currentStep < Constant.QuestionCount) {
                 currentOptions = exercises.get(currentStep).getOptionList();
 
                 //перемешиваем опции
@@ -352,7 +352,7 @@ public class ChoiceFragment extends BaseFragment {
                 @Override
                 public void run() {
                     nextStep = null;
-                    if (currentStep == 10) {
+                    if (currentStep == Constant.QuestionCount) {
                         redirectToResults();
                     } else {
 

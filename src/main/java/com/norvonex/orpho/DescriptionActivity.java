@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.norvonex.orpho.constant.Constant;
+
 /**
  * Shows the "header" and "body" intent extras. The extras must be present, because getExtras() is
  * used without a null check.
@@ -21,10 +23,10 @@ public class DescriptionActivity extends Activity {
         setContentView(R.layout.activity_description);
 
         this.tvHeader = (TextView) findViewById(R.id.tvHeader);
-        this.tvHeader.setText(this.getIntent().getExtras().getString("header"));
+        this.tvHeader.setText(this.getIntent().getExtras().getString(Constant.EXTRA_HEADER));
 
         this.tvBody = (TextView) findViewById(R.id.tvBody);
-        this.tvBody.setText(this.getIntent().getExtras().getString("body"));
+        this.tvBody.setText(this.getIntent().getExtras().getString(Constant.EXTRA_BODY));
 
     }
 

@@ -7,6 +7,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.norvonex.orpho.constant.Constant;
 import com.norvonex.orpho.utils.Utils;
 
 /**
@@ -25,7 +26,7 @@ public class DifficultyActivity extends Activity {
 
         setContentView(R.layout.activity_difficulty);
 
-        int difficulty = Utils.getPreferenceInt(this, "d");
+        int difficulty = Utils.getPreferenceInt(this, Constant.PREFS_DIFFICULTY);
 
         if (difficulty == -1) {
             difficulty = 3;
@@ -35,8 +36,8 @@ public class DifficultyActivity extends Activity {
         cbDifficult = (CheckBox) findViewById(R.id.cbDifficult);
 
         // бит 1 - обычный уровень, бит 2 - сложный
-        cbNormal.setChecked((difficulty & 1) > 0);
-        cbDifficult.setChecked((difficulty & 2) > 0);
+        cbNormal.setChecked((difficulty & Constant.PREFS_DIFFICULTY_NORMAL) > 0);
+        cbDifficult.setChecked((difficulty & Constant.PREFS_DIFFICULTY_DIFFICULT) > 0);
 
     }
 
@@ -59,14 +60,14 @@ public class DifficultyActivity extends Activity {
 
         int result = 0;
         if (cbNormal.isChecked()) {
-            result |= 1;
+            result |= Constant.PREFS_DIFFICULTY_NORMAL;
         }
 
         if (cbDifficult.isChecked()) {
-            result |= 2;
+            result |= Constant.PREFS_DIFFICULTY_DIFFICULT;
         }
 
-        Utils.setPreferenceInt(this, "d", result);
+        Utils.setPreferenceInt(this, Constant.PREFS_DIFFICULTY, result);
     }
 
 }

@@ -27,19 +27,19 @@ public class RateActivity extends Activity {
 
 		setContentView(R.layout.activity_rate);
 
-		SharedPreferences prefs = getSharedPreferences("norvonex_ortho_prefs", Context.MODE_PRIVATE);
+		SharedPreferences prefs = getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
 		
 		SharedPreferences.Editor editor = prefs.edit();
 
-		Utils.setPreferenceInt("LastRateDate", 0, editor);
+		Utils.setPreferenceInt(Constant.LAST_RATE_DATE, 0, editor);
 		// Records when the prompt was shown, in milliseconds since the epoch.
-		Utils.setPreferenceLong("LastRateDate", System.currentTimeMillis(), editor);
+		Utils.setPreferenceLong(Constant.LAST_RATE_DATE, System.currentTimeMillis(), editor);
 	}
 
 	public void btnRateOk_Click(View view) {
 		// The value is stored as an ordinal, so reordering the RateResult constants changes what
 		// saved values mean.
-		Utils.setPreferenceInt(this, "RateResult", Constant.RateResult.Ok.ordinal());
+		Utils.setPreferenceInt(this, Constant.RATE_RESULT, Constant.RateResult.Ok.ordinal());
 
 		Intent marketIntent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("market://details?id=" + getPackageName()));
@@ -48,26 +48,26 @@ public class RateActivity extends Activity {
 			startActivity(marketIntent);			
 			finish();
 		} else {
-			Log.d("norvonex", "No market");
+			Log.d(Constant.LOG_TAG, "No market");
 			Toast.makeText(this, R.string.about_noMarket, Toast.LENGTH_LONG).show();
 		}
 	}
 
 	public void btnRateLater_Click(View view) {
-		Utils.setPreferenceInt(this, "RateResult", Constant.RateResult.Later.ordinal());
+		Utils.setPreferenceInt(this, Constant.RATE_RESULT, Constant.RateResult.Later.ordinal());
 
 		finish();
 	}
 
 	public void btnRateNo_Click(View view) {
-		Utils.setPreferenceInt(this, "RateResult", Constant.RateResult.No.ordinal());
+		Utils.setPreferenceInt(this, Constant.RATE_RESULT, Constant.RateResult.No.ordinal());
 
 		finish();
 	}
 
 	public void ivCancel_Click(View view) {
 		// Closing with the cancel icon is recorded the same as declining.
-		Utils.setPreferenceInt(this, "RateResult", Constant.RateResult.No.ordinal());
+		Utils.setPreferenceInt(this, Constant.RATE_RESULT, Constant.RateResult.No.ordinal());
 
 		finish();
 	}

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.norvonex.orpho.constant.Constant;
 import com.norvonex.orpho.model.ExerciseResult;
 import com.norvonex.orpho.utils.Utils;
 
@@ -73,7 +74,7 @@ public class ResultFragment extends BaseFragment {
 			ExerciseResultAdapter adapter = new ExerciseResultAdapter(getActivity(), results);
 			lvResults.setAdapter(adapter);
 		} catch (Exception ex) {
-			Log.e("norvonex", ex.getMessage());
+			Log.e(Constant.LOG_TAG, ex.getMessage());
 		}
 		
 		return view;

@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
+import com.norvonex.orpho.constant.Constant;
 import com.norvonex.orpho.model.Exercise;
 import com.norvonex.orpho.model.Rule;
 
@@ -90,16 +91,16 @@ public class DBHelper extends SQLiteOpenHelper {
 			}
             StringBuilder sb = new StringBuilder();
             sb.append(DIFFICULTY).append(" IN (");
-            boolean isNormal = ((difficulty & 1) > 0);
-            boolean isDifficult = ((difficulty & 2) > 0);
+            boolean isNormal = ((difficulty & Constant.PREFS_DIFFICULTY_NORMAL) > 0);
+            boolean isDifficult = ((difficulty & Constant.PREFS_DIFFICULTY_DIFFICULT) > 0);
             if (isNormal) {
-				sb.append(1);
+				sb.append(Constant.PREFS_DIFFICULTY_NORMAL);
 			}
             if (isNormal && isDifficult) {
 				sb.append(", ");
 			}
             if (isDifficult) {
-				sb.append(2);
+				sb.append(Constant.PREFS_DIFFICULTY_DIFFICULT);
 			}
             sb.append(")");
             // The first pass reads only the ID and the counts, which is all
@@ -154,7 +155,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-            Log.e("norvonex", e.getMessage());
+            Log.e(Constant.LOG_TAG, e.getMessage());
         }
         return res;
     }
@@ -192,7 +193,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-            Log.e("norvonex", e.getMessage());
+            Log.e(Constant.LOG_TAG, e.getMessage());
         }
         return res;
     }
@@ -217,7 +218,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-            Log.e("norvonex", e.getMessage());
+            Log.e(Constant.LOG_TAG, e.getMessage());
         }
     }
 
@@ -258,7 +259,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-            Log.e("norvonex", e.getMessage());
+            Log.e(Constant.LOG_TAG, e.getMessage());
         }
         return res;
     }
@@ -297,7 +298,7 @@ public class DBHelper extends SQLiteOpenHelper {
             db.close();
         }
         catch (Exception e) {
-            Log.e("norvonex", e.getMessage());
+            Log.e(Constant.LOG_TAG, e.getMessage());
         }
         return res;
     }
@@ -305,25 +306,25 @@ public class DBHelper extends SQLiteOpenHelper {
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		try {
-			Log.i("norvonex", "creation db...");
+			Log.i(Constant.LOG_TAG, "creation db...");
 			// A fresh database is built at the current schema. Tables are created before any
 			// content is inserted, and rules are inserted before exercises. A failure is only
 			// logged, so onCreate still returns normally.
 			CreateTableExercises(db);
 			CreateTableRules(db);
-			Log.i("norvonex", "db was created");
-			Log.i("norvonex", "creation db content...");
+			Log.i(Constant.LOG_TAG, "db was created");
+			Log.i(Constant.LOG_TAG, "creation db content...");
 			InsertRules(db);
 			InsertExercises(db);
-			Log.i("norvonex", "db content was created");
+			Log.i(Constant.LOG_TAG, "db content was created");
 		} catch (Exception e) {
-			Log.e("norvonex", e.getMessage());
+			Log.e(Constant.LOG_TAG, e.getMessage());
 		}
 	}
 
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		Log.d("norvonex", "oldVersion = " + oldVersion + "; newVersion = " + newVersion);
+		Log.d(Constant.LOG_TAG, "oldVersion = " + oldVersion + "; newVersion = " + newVersion);
 		// Each case i moves the schema and content from i-1 to i. Steps run in ascending order.
 		// Upgrading from 7 to 10 runs cases 8, 9 and 10 in that order. Databases made by onCreate
 		// already carry DATABASE_VERSION, so they never pass through these steps.
@@ -445,7 +446,7 @@ public class DBHelper extends SQLiteOpenHelper {
 			}
 		}
 		catch (Exception e) {
-			Log.e("norvonex", e.getMessage());
+			Log.e(Constant.LOG_TAG, e.getMessage());
 		}
 	}
 
