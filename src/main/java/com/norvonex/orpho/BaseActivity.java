@@ -17,9 +17,9 @@ public class BaseActivity extends FragmentActivity {
      * when the back stack is empty.
      */
     public void SetFragment(BaseFragment fragment, boolean tryAddToBackStack) {
-        boolean btrFragmentIsNotSame = !(getCurrentFragment().getFragmentTag().equals(fragment.getFragmentTag()));
+        boolean fragmentIsNotSame = !(getCurrentFragment().getFragmentTag().equals(fragment.getFragmentTag()));
 
-        if (btrFragmentIsNotSame || getSupportFragmentManager().getBackStackEntryCount() == 0) {
+        if (fragmentIsNotSame || getSupportFragmentManager().getBackStackEntryCount() == 0) {
 
             String tag = fragment.getFragmentTag();
 
@@ -40,27 +40,24 @@ public class BaseActivity extends FragmentActivity {
      * it returns a new MainFragment instead. If no fragment carries that tag, the result is null.
      */
     public BaseFragment getCurrentFragment() {
-        BaseFragment ret_init;
+        BaseFragment result;
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
 
-            FragmentManager.BackStackEntry fm = (android.support.v4.app.FragmentManager.BackStackEntry) getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 1);
-            String currentName;
-
-            currentName = fm.getName();
+            FragmentManager.BackStackEntry backStackEntry = getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 1);
 
             android.support.v4.app.Fragment fragment = null;
             try {
-                fragment = getSupportFragmentManager().findFragmentByTag(currentName);
+                fragment = getSupportFragmentManager().findFragmentByTag(backStackEntry.getName());
             }catch (Exception e){
                 Log.e(Constant.LOG_TAG, e.getMessage());
             }
-            ret_init = (BaseFragment)fragment;
+            result = (BaseFragment)fragment;
 
         } else {
-            ret_init = new MainFragment();
+            result = new MainFragment();
 
         }
-        return ret_init;
+        return result;
 
     }
 
@@ -69,27 +66,24 @@ public class BaseActivity extends FragmentActivity {
      * entries it returns a new MainFragment.
      */
     public BaseFragment getPreviousFragment() {
-        BaseFragment ret_init;
+        BaseFragment result;
         if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
 
-            FragmentManager.BackStackEntry fm = (android.support.v4.app.FragmentManager.BackStackEntry) getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 2);
-            String currentName;
-
-            currentName = fm.getName();
+            FragmentManager.BackStackEntry backStackEntry = getSupportFragmentManager().getBackStackEntryAt(getSupportFragmentManager().getBackStackEntryCount() - 2);
 
             android.support.v4.app.Fragment fragment = null;
             try {
-                fragment = getSupportFragmentManager().findFragmentByTag(currentName);
+                fragment = getSupportFragmentManager().findFragmentByTag(backStackEntry.getName());
             }catch (Exception e){
                 Log.e(Constant.LOG_TAG, e.getMessage());
             }
-            ret_init = (BaseFragment)fragment;
+            result = (BaseFragment)fragment;
 
         } else {
-            ret_init = new MainFragment();
+            result = new MainFragment();
 
         }
-        return ret_init;
+        return result;
 
     }
 }

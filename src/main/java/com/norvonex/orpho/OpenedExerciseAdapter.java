@@ -84,9 +84,9 @@ public class OpenedExerciseAdapter extends ArrayAdapter<Exercise> implements Sec
 	 */
 	private View.OnClickListener ibDescription_ClickListener = new View.OnClickListener() {
 		public void onClick(View v) {			
-			Exercise mExercise = (Exercise) v.getTag();
-			if (mExercise != null) {
-				Utils.showDescriptionDialog(context, mExercise.getCorrectOptionText(), mExercise.getDescription());
+			Exercise exercise = (Exercise) v.getTag();
+			if (exercise != null) {
+				Utils.showDescriptionDialog(context, exercise.getCorrectOptionText(), exercise.getDescription());
 			}
 		}
 	};	

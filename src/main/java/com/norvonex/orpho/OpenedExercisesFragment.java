@@ -27,7 +27,7 @@ public class OpenedExercisesFragment extends BaseFragment {
 	private View.OnClickListener btnStartClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-            ((BaseActivity)getActivity()).SetFragment(ChoiceFragment.create(StateType.TEST), true);
+            getBaseActivity().SetFragment(ChoiceFragment.create(StateType.TEST), true);
 		}
 	};
 	@Override
@@ -42,11 +42,11 @@ public class OpenedExercisesFragment extends BaseFragment {
 	public class ExerciseComparator implements Comparator<Exercise>
     {
         @Override
-        public int compare(Exercise arg0, Exercise arg1)
+        public int compare(Exercise first, Exercise second)
         {
-        	StringBuilder str0 = new StringBuilder(arg0.getCorrectOptionText().substring(0, 1).toUpperCase()).append(arg0.getCorrectOptionText().substring(1));
-        	StringBuilder str1 = new StringBuilder(arg1.getCorrectOptionText().substring(0, 1).toUpperCase()).append(arg1.getCorrectOptionText().substring(1));
-        	return str0.toString().compareTo(str1.toString());
+        	StringBuilder firstText = new StringBuilder(first.getCorrectOptionText().substring(0, 1).toUpperCase()).append(first.getCorrectOptionText().substring(1));
+        	StringBuilder secondText = new StringBuilder(second.getCorrectOptionText().substring(0, 1).toUpperCase()).append(second.getCorrectOptionText().substring(1));
+        	return firstText.toString().compareTo(secondText.toString());
         }
     }	
 
@@ -109,8 +109,8 @@ public class OpenedExercisesFragment extends BaseFragment {
 			lvResults.setVisibility(View.GONE);
 			layoutNoExercises.setVisibility(View.VISIBLE);
 			
-			Button btnReview = (Button) view.findViewById(R.id.btnStart);
-			btnReview.setOnClickListener(btnStartClickListener);
+			Button btnStart = (Button) view.findViewById(R.id.btnStart);
+			btnStart.setOnClickListener(btnStartClickListener);
 		}
 		
 		return view;

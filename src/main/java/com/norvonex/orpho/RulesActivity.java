@@ -31,20 +31,18 @@ public class RulesActivity extends Activity {
 		// With no current exercise, or no rules, the body keeps its layout content.
 		if (exercise != null) {
 			DBHelper db = new DBHelper(this);
-			List<Rule> lstRules = db.getRulesByExercise(exercise);
+			List<Rule> rules = db.getRulesByExercise(exercise);
 			db.close();
 			
-			if (lstRules.size() > 0) {
+			if (rules.size() > 0) {
 				StringBuilder rulesStringBuilder = new StringBuilder();
-				for (Rule rule : lstRules) {
+				for (Rule rule : rules) {
 					// Rule texts are joined without separators, so any spacing must come from each
 					// rule's own HTML.
 					rulesStringBuilder.append(rule.getText());
 				}
 				
 				tvBody = (TextView) findViewById(R.id.tvBody);
-				
-				String backgroundTag = "<body style=\"margin: 0; padding: 0; background-color: #" + Integer.toHexString(getResources().getColor(R.color.back_color)) + "; \"><html>" + rulesStringBuilder.toString() + "</html></body>";
 				
 				// The text is parsed as HTML, so only tags that Html.fromHtml supports are
 				// rendered.

@@ -64,10 +64,10 @@ public class DBHelper extends SQLiteOpenHelper {
 
         String sql = "select count(*) from " + EXERCISES_TABLE_NAME + " where " +
                 TOTAL_ANSWER_COUNT + ">0";
-        Cursor mCount= db.rawQuery(sql, null);
-        mCount.moveToFirst();
-        int count= mCount.getInt(0);
-        mCount.close();
+        Cursor cursor = db.rawQuery(sql, null);
+        cursor.moveToFirst();
+        int count = cursor.getInt(0);
+        cursor.close();
         db.close();
 
         return count;
@@ -2482,7 +2482,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
                 "783, 'каравай#коравай', 0, '12', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
-                "784, 'караван#карован#коравaн#корован', 0, '12', '1. Группа вьючных животных (обычно верблюдов), перевозящих грузы, людей в пустыне, степи. 2. разг. Движущаяся вереница кого-либо или чего-либо.')".replace("коравaн", "кораван"));
+                "784, 'караван#карован#кораван#корован', 0, '12', '1. Группа вьючных животных (обычно верблюдов), перевозящих грузы, людей в пустыне, степи. 2. разг. Движущаяся вереница кого-либо или чего-либо.')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
                 "785, 'карамель#каромель', 0, '12', '')");
         db.execSQL("INSERT INTO Exercises (ExternalExerciseID, Options, CorrectOptionIndex, Rules, Description) VALUES (" +
