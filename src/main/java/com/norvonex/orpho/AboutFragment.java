@@ -24,7 +24,7 @@ public class AboutFragment extends BaseFragment {
     private View.OnClickListener btnReviewClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName()));
             if (getActivity().getPackageManager().queryIntentActivities(intent, 0).size() > 0) {
                 startActivity(intent);
             } else {

@@ -105,7 +105,7 @@ public class ChoiceFragment extends BaseFragment {
         dbHelper = new DBHelper(getActivity());
 
         layoutOptions = (LinearLayout) view.findViewById(R.id.layoutOptions);
-        layoutMain = (View) view.findViewById(R.id.layoutMain);
+        layoutMain = view.findViewById(R.id.layoutMain);
 
         ibDescription = (ImageButton) view.findViewById(R.id.ibDescription);
 
@@ -230,7 +230,7 @@ public class ChoiceFragment extends BaseFragment {
         getActivity().setTitle(getString(R.string.app_name) + ": " + ((!portAndSmall) ? "вопрос " : "") + (currentStep + 1) + " из " + Constant.QuestionCount);
 
         //Description button:
-        boolean descriptionExists = (currentExercise.getDescription() != null && !currentExercise.getDescription().equals("")) ? true : false;
+        boolean descriptionExists = currentExercise.getDescription() != null && !currentExercise.getDescription().equals("");
 
         if (descriptionExists) {
             ibDescription.setOnClickListener(ibDescription_ClickListener);

@@ -74,7 +74,7 @@ public class ExerciseResultAdapter extends ArrayAdapter<ExerciseResult> {
                 viewHolder.txtIncorrectOptionText.setVisibility(View.GONE);
             }
 
-            boolean descriptionExists = (exerciseResult.getExercise().getDescription() != null && !exerciseResult.getExercise().getDescription().equals("")) ? true : false;
+            boolean descriptionExists = exerciseResult.getExercise().getDescription() != null && !exerciseResult.getExercise().getDescription().equals("");
 
             if (descriptionExists) {
                 viewHolder.ibDescription.setOnClickListener(ibDescription_ClickListener);
@@ -84,7 +84,7 @@ public class ExerciseResultAdapter extends ArrayAdapter<ExerciseResult> {
                 viewHolder.ibDescription.setVisibility(View.GONE);
             }
 
-            boolean rulesExist = (exerciseResult.getExercise().getRules() != null && !exerciseResult.getExercise().getRules().equals("")) ? true : false;
+            boolean rulesExist = exerciseResult.getExercise().getRules() != null && !exerciseResult.getExercise().getRules().equals("");
 
             if (rulesExist) {
                 viewHolder.ibRules.setOnClickListener(ibRules_ClickListener);

@@ -52,8 +52,7 @@ public class ResultFragment extends BaseFragment {
 		TextView lblResult = (TextView) headerView.findViewById(R.id.lblResult);
 		TextView lblScoreDigit = (TextView) headerView.findViewById(R.id.lblScoreDigit);
 				
-		// Boxed as an Integer so that toString can be called in the label below.
-		Integer score = 0;
+		int score = 0;
 		for (ExerciseResult result : results) {
 			if (result.isCorrectAnswer()) {
 				score++;
@@ -64,7 +63,7 @@ public class ResultFragment extends BaseFragment {
 		lblScoreDigit.setText(Utils.getScore(score, results.size()));
 		// "#1" becomes the correct count plus the Russian noun form that GetCountInRus picks for
 		// that number. "#2" becomes the total number of questions.
-		lblResult.setText(this.getString(R.string.result_pattern).replace("#1", score.toString() + " " + Utils.GetCountInRus(score, "вопрос", "вопроса", "вопросов")).replace("#2", Integer.valueOf(results.size()).toString()));
+		lblResult.setText(this.getString(R.string.result_pattern).replace("#1", score + " " + Utils.GetCountInRus(score, "вопрос", "вопроса", "вопросов")).replace("#2", String.valueOf(results.size())));
 		
 		try {
 			// Header and footer go in before setAdapter, because older Android versions throw if

@@ -60,8 +60,7 @@ public class Utils
 
 	public static void setPreferenceInt(Context context, String key, int value)
 	{
-		SharedPreferences sPref;
-		sPref = context.getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
+		SharedPreferences sPref = context.getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sPref.edit();
 		setPreferenceInt(key, value, ed);
 	}
@@ -87,8 +86,7 @@ public class Utils
 
 	public static void setPreferenceLong(Context context, String key, long value)
 	{
-		SharedPreferences sPref;
-		sPref = context.getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
+		SharedPreferences sPref = context.getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sPref.edit();
 		setPreferenceLong(key, value, ed);
 	}
@@ -233,7 +231,6 @@ public class Utils
 		DBHelper dbHelper = new DBHelper(context);
 		int answeredCount = dbHelper.getAnsweredCount();
 		SharedPreferences sharedPreferences = context.getSharedPreferences(Constant.PREFERENCES_NAME, Context.MODE_PRIVATE);
-		sharedPreferences.edit();
 		// First prompt: no rate result stored yet, and between 100 and 115 answers recorded.
 		if (getPreferenceInt(Constant.RATE_RESULT, sharedPreferences) == -1 && answeredCount >= 100 && answeredCount <= 115)
 			showRate = true;
@@ -242,7 +239,7 @@ public class Utils
 		// 259,200,000 ms, have passed since LAST_RATE_DATE.
 		if (!showRate && getPreferenceInt(Constant.RATE_RESULT, sharedPreferences) == Constant.RateResult.Later.ordinal())
 		{
-			Long lastRateDate = getPreferenceLong(Constant.LAST_RATE_DATE, sharedPreferences);
+			long lastRateDate = getPreferenceLong(Constant.LAST_RATE_DATE, sharedPreferences);
 			if (lastRateDate == -1)
 				lastRateDate = System.currentTimeMillis();
 			if (getPreferenceInt(Constant.LAUNCHES_COUNT, sharedPreferences) >= Constant.LAUNCHES_UNTIL_PROMPT && System.currentTimeMillis() >= lastRateDate + (Constant.DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000L))
