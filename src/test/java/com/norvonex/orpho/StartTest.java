@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.norvonex.orpho.constant.Constant;
 import com.norvonex.orpho.utils.Utils;
@@ -37,7 +36,7 @@ public class StartTest {
         controller.recreate();
         SplashScreenActivity splash = controller.get();
         executor.runAll();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.idle();
 
         assertEquals(0, Utils.getPreferenceInt(splash, Constant.LAUNCHES_COUNT));
         assertEquals(64, count("select count(*) from Rules"));
@@ -46,7 +45,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppDriver.idle();
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.layoutMain) instanceof MainFragment);
         assertNotNull(main.findViewById(R.id.btnTest));
     }
