@@ -35,6 +35,7 @@ public class ChoiceFragment extends BaseFragment {
 
     // Константы
     private static final String STATE_TYPE_ARGUMENT = "com.norvonex.orpho.STATE_TYPE_ARGUMENT";
+    private static final long NEXT_STEP_DELAY = 1500L;              // пауза после ответа, мс
 
     // Аргументы
     private StateType stateType;
@@ -362,7 +363,7 @@ public class ChoiceFragment extends BaseFragment {
                     }
 
                 }
-            }, 1500L);
+            }, NEXT_STEP_DELAY);
 
         }
 
@@ -382,7 +383,7 @@ public class ChoiceFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         if (nextStep != null) {
-            handler.postDelayed(nextStep, 1500L);
+            handler.postDelayed(nextStep, NEXT_STEP_DELAY);
         }
     }
 
